@@ -1,0 +1,19 @@
+// Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	public class_3218 world;
+	public class_243 pos;
+
+	public class_3218 method_37908() {
+		return world;
+	}
+
+	public class_2350 method_5735() {
+		return class_2350.field_11033;
+	}
+
+	public void method_29495(class_243 pos) {
+		this.pos = pos;
+	}
+}

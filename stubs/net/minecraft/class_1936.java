@@ -1,0 +1,5 @@
+// Minecraft's WorldAccess.
+package net.minecraft;
+
+public interface class_1936 {
+}

@@ -1,0 +1,5 @@
+// Minecraft's ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 {
+}
