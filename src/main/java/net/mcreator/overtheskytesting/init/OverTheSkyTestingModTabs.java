@@ -16,6 +16,10 @@ public class OverTheSkyTestingModTabs {
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_OVER_THE_SKY,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.over_the_sky_testing.over_the_sky")).method_47320(() -> new class_1799(OverTheSkyTestingModItems.LIFE_STONE))
+						.method_47317((parameters, tabData) -> {
+							tabData.method_45421(OverTheSkyTestingModItems.JARD_SWORD);
+							tabData.method_45421(OverTheSkyTestingModItems.LIFE_STONE);
+						})
 						.method_47324());
 	}
 }
