@@ -59,7 +59,7 @@ public class MinecraftServer {
 		boolean asPlayer = line.startsWith("/");
 		if (!line.isEmpty())
 			dispatcher.execute(line.substring(asPlayer ? 1 : 0), new class_2168(asPlayer ? player.pos : new class_243(0, 0, 0), player.world, asPlayer ? player : null));
-		return "health " + player.health + ", flying " + player.method_31549().field_7479 + ", inventory " + player.method_31548() + ", effects " + player.effects.values() + "\nLevel: " + player.world;
+		return "health " + player.health + ", flying " + player.method_31549().field_7479 + ", inventory " + player.method_31548() + ", effects " + player.effects.values() + "\nlevel: " + player.world;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -27,7 +27,7 @@ class OverTheSkyTestingModTest {
 	@Test
 	void enableTakesOneLifeStoneAtMost() {
 		server.player.health = 5;
-		assertEquals("health 20.0, flying true, inventory [1 jard_sword], effects [field_5898 255 for 1000, field_5910 255 for 1000, field_5904 10 for 1000]\nLevel: [lightning bolt at "
+		assertEquals("health 20.0, flying true, inventory [1 jard_sword], effects [field_5898 255 for 1000, field_5910 255 for 1000, field_5904 10 for 1000]\nlevel: [lightning bolt at "
 				+ "10.5 64.0 -3.5, visual only][action bar: How about this?, action bar: 30 SECOND FLIGHT WARNING, chat: 30 SECOND FLIGHT WARNING, abilities: flying=true]",
 				server.run("/enable") + server.player.sent);
 		server.run("/enable");
@@ -55,6 +55,6 @@ class OverTheSkyTestingModTest {
 	void commandsWithNoEntityChangeNothing() {
 		server.run("enable");
 		server.run("test");
-		assertEquals("health 20.0, flying false, inventory [1 jard_sword, 1 life_stone], effects []\nLevel: [][]", server.run("unknown") + server.player.sent);
+		assertEquals("health 20.0, flying false, inventory [1 jard_sword, 1 life_stone], effects []\nlevel: [][]", server.run("unknown") + server.player.sent);
 	}
 }
