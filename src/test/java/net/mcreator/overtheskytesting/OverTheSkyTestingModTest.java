@@ -35,14 +35,13 @@ class OverTheSkyTestingModTest {
 	}
 
 	@Test
-	void enableSendsTheAbilitiesAgainAtTick1000() {
+	void enableRevokesFlightAtTick1000() {
 		server.run("/enable");
-		server.player.method_31549().field_7479 = false;
 		for (int tick = 1; tick < 1000; tick++)
 			server.tick();
 		assertEquals(4, server.player.sent.size());
 		server.tick();
-		assertEquals("abilities: flying=true", server.player.sent.get(4));
+		assertEquals("abilities: flying=false", server.player.sent.get(4));
 	}
 
 	@Test

@@ -54,8 +54,8 @@ public class SaveWithItemProcedure {
 					ticks++;
 					if (ticks == 1000) {
 						if (entity instanceof class_1657 _player) {
-							// Allow Flight
-							_player.method_31549().field_7479 = true;
+							// Revoke Flight
+							_player.method_31549().field_7479 = false;
 							_player.method_7355();
 						}
 						return;
