@@ -9,10 +9,6 @@ public class class_1297 {
 		return world;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11033;
-	}
-
 	public void method_29495(class_243 pos) {
 		this.pos = pos;
 	}

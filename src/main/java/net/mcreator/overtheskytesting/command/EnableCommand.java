@@ -6,7 +6,6 @@ import net.mcreator.overtheskytesting.procedures.SaveWithItemProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -19,9 +18,6 @@ public class EnableCommand {
 			double y = sourceStack.method_9222().method_10214();
 			double z = sourceStack.method_9222().method_10215();
 			class_1297 entity = sourceStack.method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			SaveWithItemProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));

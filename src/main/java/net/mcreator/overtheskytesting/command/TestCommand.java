@@ -6,22 +6,13 @@ import net.mcreator.overtheskytesting.procedures.TestCalledProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 public class TestCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 commandSelection) {
 		dispatcher.register(class_2170.method_9247("test").executes(arguments -> {
 			class_2168 sourceStack = arguments.getSource();
-			class_3218 world = sourceStack.method_9225();
-			double x = sourceStack.method_9222().method_10216();
-			double y = sourceStack.method_9222().method_10214();
-			double z = sourceStack.method_9222().method_10215();
 			class_1297 entity = sourceStack.method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			TestCalledProcedure.execute(entity);
 			return 0;
 		}));
