@@ -28,13 +28,13 @@ public class SaveWithItemProcedure {
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("30 SECOND FLIGHT WARNING"), false);
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 20);
+			_entity.method_6033(20);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5898, 1000, (int) 255, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 1000, 255, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5910, 1000, (int) 255, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 1000, 255, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, 1000, (int) 10, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 1000, 10, false, false));
 		if (world instanceof class_3218 _level) {
 			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));

@@ -12,6 +12,6 @@ public class TestCalledProcedure {
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("Test complete"), true);
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 2);
+			_entity.method_6033(2);
 	}
 }
