@@ -9,7 +9,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -64,8 +63,7 @@ public class SaveWithItemProcedure {
 			}
 		}.startDelay(world);
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(OverTheSkyTestingModItems.LIFE_STONE);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> p.method_7909() == OverTheSkyTestingModItems.LIFE_STONE, 1, _player.field_7498.method_29281());
 		}
 	}
 }
