@@ -1,5 +1,6 @@
 package net.mcreator.overtheskytesting.init;
 
+import net.mcreator.overtheskytesting.OverTheSkyTestingMod;
 import net.mcreator.overtheskytesting.item.JardSwordItem;
 import net.mcreator.overtheskytesting.item.LifeStoneItem;
 import net.minecraft.class_1792;
@@ -23,7 +24,7 @@ public class OverTheSkyTestingModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("over_the_sky_testing", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(OverTheSkyTestingMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -1,6 +1,7 @@
 package net.mcreator.overtheskytesting.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.overtheskytesting.OverTheSkyTestingMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -11,7 +12,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class OverTheSkyTestingModTabs {
-	public static class_5321<class_1761> TAB_OVER_THE_SKY = class_5321.method_29179(class_7924.field_44688, new class_2960("over_the_sky_testing", "over_the_sky"));
+	public static class_5321<class_1761> TAB_OVER_THE_SKY = class_5321.method_29179(class_7924.field_44688, new class_2960(OverTheSkyTestingMod.MODID, "over_the_sky"));
 
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_OVER_THE_SKY,
